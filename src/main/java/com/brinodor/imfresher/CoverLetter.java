@@ -1,0 +1,4 @@
+package com.brinodor.imfresher;
+
+public class CoverLetter extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.brinodor.imfresher;
+
+public class Follow extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.brinodor.imfresher;
+
+public class Joining extends android.app.Activity {
+}

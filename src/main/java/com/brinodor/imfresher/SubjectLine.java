@@ -1,0 +1,4 @@
+package com.brinodor.imfresher;
+
+public class SubjectLine extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.brinodor.imfresher;
+
+public class Tips extends android.app.Activity {
+}
